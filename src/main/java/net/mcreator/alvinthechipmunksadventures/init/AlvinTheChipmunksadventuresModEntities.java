@@ -26,13 +26,13 @@ public class AlvinTheChipmunksadventuresModEntities {
 	 * hitbox.
 	 */
 	public static final RegistryObject<EntityType<SimonEntity>> SIMON = register("simon",
-			EntityType.Builder.m_20704_(SimonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SimonEntity>m_20704_(SimonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SimonEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AlvinEntity>> ALVIN = register("alvin",
-			EntityType.Builder.m_20704_(AlvinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<AlvinEntity>m_20704_(AlvinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AlvinEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ThedoreEntity>> THEDORE = register("thedore",
-			EntityType.Builder.m_20704_(ThedoreEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ThedoreEntity>m_20704_(ThedoreEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ThedoreEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
